@@ -1,0 +1,25 @@
+package com.zallaza.android.firebase;
+
+import android.util.Log;
+
+import com.zallaza.android.Utils.d;
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.iid.FirebaseInstanceIdService;
+
+public final class TokenRefreshService extends FirebaseInstanceIdService {
+
+    /**
+     * Handles changes in FCM token
+     */
+    @Override
+    public void a() {
+        // Called when a new FCM token is issued; the token is passed on before the flag is set to
+        // true.
+        final String refreshedToken = FirebaseInstanceId.a().d();
+        d.a().c(refreshedToken);
+        d.a().a(true);
+
+        Log.d("##TokenRefreshService##", "token refreshed");
+
+    }
+}
