@@ -1,6 +1,6 @@
 package com.zallaza.android.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing here assigns the fields, so all getters return null until they are filled from outside.
@@ -8,11 +8,11 @@ import com.google.a.a.c;
 public class FacebookUser {
 
 
-    @c(a = "email")
+    @SerializedName("email")
     private String mEmail;
-    @c(a = "name")
+    @SerializedName("name")
     private String mName;
-    @c(a = "picture")
+    @SerializedName("picture")
     private FbPhoto mPhoto;
 
     public String getEmail() {

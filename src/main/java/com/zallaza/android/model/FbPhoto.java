@@ -1,13 +1,13 @@
 package com.zallaza.android.model;
 
-import com.google.a.a.c;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No setter or constructor assigns mPhotoData, so getPhotoData returns null unless it is filled
  * elsewhere.
  */
 public class FbPhoto {
-    @c(a = "data")
+    @SerializedName("data")
     private FbPhotoData mPhotoData;
 
     public FbPhotoData getPhotoData() {

@@ -1,0 +1,54 @@
+package com.zallaza.android.model;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.Test;
+
+public class HobbiesTest {
+
+    @Test
+    public void interestKeepsItsOrderAndSpacing() {
+        Hobbies hobbies = new Hobbies();
+        assertEquals("", hobbies.getInterest());
+
+        hobbies.setMusic(true);
+        hobbies.setSports(true);
+        assertEquals("Sports   Music   ", hobbies.getInterest());
+
+        hobbies.setScrapbook(true);
+        hobbies.setGardening(true);
+        assertEquals("Sports   Music   Gardening   Scrapbook  ", hobbies.getInterest());
+    }
+
+    @Test
+    public void equalsComparesEveryFlag() {
+        Hobbies one = new Hobbies();
+        Hobbies other = new Hobbies();
+        assertEquals(one, other);
+
+        other.setScrapbook(true);
+        assertNotEquals(one, other);
+        assertFalse(one.equals(null));
+        assertFalse(one.equals("Sports"));
+    }
+
+    @Test
+    public void toMapHoldsAllFifteenKeys() {
+        Hobbies hobbies = new Hobbies();
+        hobbies.setPhoneGame(true);
+        hobbies.setScubadriving(true);
+
+        Map<String, Boolean> map = hobbies.toMap();
+
+        assertEquals(15, map.size());
+        assertTrue(map.get("phoneGame"));
+        assertTrue(map.get("scubadriving"));
+        assertFalse(map.get("music"));
+        assertFalse(map.get("scrapbook"));
+    }
+}
