@@ -1,6 +1,7 @@
 package com.zallaza.android.model;
 
 import java.io.Serializable;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -56,6 +57,14 @@ public final class Hobbies implements Serializable {
                 hobbies.isScrapbook() == scrapbook
                 );
 
+    }
+
+    // Built from the same fifteen flags as equals, so equal instances hash alike.
+    @Override
+    public int hashCode(){
+        return Arrays.hashCode(new boolean[]{music, sports, reading, travel, gardening, fishing,
+                phoneGame, dancing, sketching, photography, cooking, cricket, driving,
+                scubadriving, scrapbook});
     }
 
 

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 
@@ -30,6 +32,13 @@ public class HobbiesTest {
         Hobbies one = new Hobbies();
         Hobbies other = new Hobbies();
         assertEquals(one, other);
+
+        one.setCooking(true);
+        other.setCooking(true);
+        Set<Hobbies> set = new HashSet<Hobbies>();
+        set.add(one);
+        set.add(other);
+        assertEquals(1, set.size());
 
         other.setScrapbook(true);
         assertNotEquals(one, other);
