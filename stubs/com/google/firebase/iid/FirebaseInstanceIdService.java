@@ -15,13 +15,13 @@ public class FirebaseInstanceIdService extends Service {
     /**
      * Called when a new token is issued; subclasses override it.
      */
-    public void a() {
+    public void onTokenRefresh() {
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && INSTANCE_ID_EVENT.equals(intent.getAction())) {
-            a();
+            onTokenRefresh();
         }
         stopSelf(startId);
         return START_NOT_STICKY;

@@ -12,10 +12,10 @@ public final class TokenRefreshService extends FirebaseInstanceIdService {
      * Handles changes in FCM token
      */
     @Override
-    public void a() {
+    public void onTokenRefresh() {
         // Called when a new FCM token is issued; the token is passed on before the flag is set to
         // true.
-        final String refreshedToken = FirebaseInstanceId.a().d();
+        final String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         d.a().c(refreshedToken);
         d.a().a(true);
 

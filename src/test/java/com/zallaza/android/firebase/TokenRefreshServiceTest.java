@@ -25,7 +25,7 @@ public class TokenRefreshServiceTest {
 
         SharedPreferences preferences = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("zallaza_prefs", Context.MODE_PRIVATE);
-        assertEquals(FirebaseInstanceId.a().d(), preferences.getString("fcm_token", null));
+        assertEquals(FirebaseInstanceId.getInstance().getToken(), preferences.getString("fcm_token", null));
         assertTrue(preferences.getBoolean("token_refreshed", false));
     }
 }
