@@ -2,13 +2,13 @@ package com.zallaza.android;
 
 import android.app.Application;
 
-import com.zallaza.android.Utils.d;
+import com.zallaza.android.Utils.AppPreferences;
 
 public class ZallazaApplication extends Application {
 
     @Override
     public void onCreate() {
         super.onCreate();
-        d.context = getApplicationContext();
+        AppPreferences.context = getApplicationContext();
     }
 }

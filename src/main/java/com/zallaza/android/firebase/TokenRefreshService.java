@@ -2,7 +2,7 @@ package com.zallaza.android.firebase;
 
 import android.util.Log;
 
-import com.zallaza.android.Utils.d;
+import com.zallaza.android.Utils.AppPreferences;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.iid.FirebaseInstanceIdService;
 
@@ -16,8 +16,8 @@ public final class TokenRefreshService extends FirebaseInstanceIdService {
         // Called when a new FCM token is issued; the token is passed on before the flag is set to
         // true.
         final String refreshedToken = FirebaseInstanceId.getInstance().getToken();
-        d.a().c(refreshedToken);
-        d.a().a(true);
+        AppPreferences.getInstance().setFcmToken(refreshedToken);
+        AppPreferences.getInstance().setTokenRefreshed(true);
 
         Log.d("##TokenRefreshService##", "token refreshed");
 

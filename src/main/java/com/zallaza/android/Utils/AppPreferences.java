@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 /**
  * The app's preferences, kept in its SharedPreferences so that they outlive the process.
  */
-public final class d {
+public final class AppPreferences {
 
     private static final String PREFS_NAME = "zallaza_prefs";
     private static final String KEY_FCM_TOKEN = "fcm_token";
@@ -17,17 +17,17 @@ public final class d {
      */
     public static Context context;
 
-    private static d instance;
+    private static AppPreferences instance;
 
     private final SharedPreferences preferences;
 
-    private d(Context context) {
+    private AppPreferences(Context context) {
         preferences = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
     }
 
-    public static synchronized d a() {
+    public static synchronized AppPreferences getInstance() {
         if (instance == null) {
-            instance = new d(context);
+            instance = new AppPreferences(context);
         }
         return instance;
     }
@@ -35,14 +35,14 @@ public final class d {
     /**
      * Saves the FCM token.
      */
-    public void c(String token) {
+    public void setFcmToken(String token) {
         preferences.edit().putString(KEY_FCM_TOKEN, token).apply();
     }
 
     /**
      * Saves whether the token was refreshed, and so still has to reach the app's server.
      */
-    public void a(boolean refreshed) {
+    public void setTokenRefreshed(boolean refreshed) {
         preferences.edit().putBoolean(KEY_TOKEN_REFRESHED, refreshed).apply();
     }
 }
